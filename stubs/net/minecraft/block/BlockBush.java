@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class BlockBush extends Block
+{
+    protected BlockBush() { }
+}
